@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+    private final String namespace, path;
+
+    public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+    public String m_135815_() { return path; }
+    @Override public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge 47. A class that is itself the bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class IEventBus {
+    private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+    /** A class's static @SubscribeEvent methods, or an object's others. */
+    public void register(Object target) {
+        boolean isClass = target instanceof Class;
+        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+                listeners.add(Map.entry(target, method));
+    }
+
+    public void post(Object event) {
+        for (Map.Entry<Object, Method> listener : listeners) {
+            if (!listener.getValue().getParameterTypes()[0].isInstance(event)) continue;
+            try {
+                listener.getValue().invoke(listener.getKey(), event);
+            } catch (InvocationTargetException e) {
+                throw new RuntimeException(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
