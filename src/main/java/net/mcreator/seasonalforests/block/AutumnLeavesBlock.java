@@ -1,0 +1,12 @@
+package net.mcreator.seasonalforests.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class AutumnLeavesBlock extends LeavesBlock {
+
+    public AutumnLeavesBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+    }
+
+}

@@ -1,0 +1,5 @@
+package net.mcreator.seasonalforests.block;
+
+public class SummergemBlockBlock extends AutumngemBlockBlock {
+
+}
