@@ -1,6 +1,5 @@
 package net.mcreator.seasonalforests.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,10 +9,9 @@ public class SeasonalForestsModFuels {
 
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        ItemStack itemstack = event.getItemStack();
         // 1600 ticks is 80 seconds, enough for eight 200-tick smelts. Every other item keeps the
         // burn time the event already carries.
-        if (itemstack.m_41720_() == SeasonalForestsModItems.SEASONAL_GEM.get()) event.setBurnTime(1600);
+        if (event.getItemStack().m_41720_() == SeasonalForestsModItems.SEASONAL_GEM.get()) event.setBurnTime(1600);
     }
 
 }
